@@ -29,12 +29,12 @@ public class MainActivity extends AppCompatActivity {
         actionBar.setDisplayShowHomeEnabled(true);
         actionBar.setIcon(R.mipmap.love_hearts);
 
-        final Button red=(Button) findViewById(R.id.buttonRed);
-        final Button yellow=(Button) findViewById(R.id.buttonYellow);
-        final Button green=(Button) findViewById(R.id.buttonGreen);
-        final Button blue=(Button) findViewById(R.id.buttonBlue);
+        final Button red=findViewById(R.id.buttonRed);
+        final Button yellow=findViewById(R.id.buttonYellow);
+        final Button green=findViewById(R.id.buttonGreen);
+        final Button blue=findViewById(R.id.buttonBlue);
 
-        AdView adview=(AdView)findViewById(R.id.av_bottom_banner);
+        AdView adview=findViewById(R.id.av_bottom_banner);
         AdRequest adRequest = new AdRequest.Builder().build();
         adview.loadAd(adRequest);
 
