@@ -63,11 +63,10 @@ public class MainActivity extends AppCompatActivity {
         red.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int colorWhite=Color.parseColor("#FFFFFF");
                 int p=rnd.nextInt(count);
                 red.setText(nivel1[p]);
                 // White text is set on every tap and never reset.
-                red.setTextColor(colorWhite);
+                red.setTextColor(Color.WHITE);
                 yellow.setText(" ");
                 green.setText(" ");
                 blue.setText(" ");
@@ -76,10 +75,9 @@ public class MainActivity extends AppCompatActivity {
         yellow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int colorWhite=Color.parseColor("#FFFFFF");
                 int p=rnd.nextInt(count);
                 yellow.setText(nivel1[p]);
-                yellow.setTextColor(colorWhite);
+                yellow.setTextColor(Color.WHITE);
                 red.setText(" ");
                 green.setText(" ");
                 blue.setText(" ");
@@ -88,10 +86,9 @@ public class MainActivity extends AppCompatActivity {
         green.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int colorWhite=Color.parseColor("#FFFFFF");
                 int p=rnd.nextInt(count);
                 green.setText(nivel1[p]);
-                green.setTextColor(colorWhite);
+                green.setTextColor(Color.WHITE);
                 yellow.setText(" ");
                 red.setText(" ");
                 blue.setText(" ");
@@ -100,10 +97,9 @@ public class MainActivity extends AppCompatActivity {
         blue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int colorWhite=Color.parseColor("#FFFFFF");
                 int p=rnd.nextInt(count);
                 blue.setText(nivel1[p]);
-                blue.setTextColor(colorWhite);
+                blue.setTextColor(Color.WHITE);
                 yellow.setText(" ");
                 red.setText(" ");
                 green.setText(" ");
