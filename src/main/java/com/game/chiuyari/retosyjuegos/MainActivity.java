@@ -63,8 +63,7 @@ public class MainActivity extends AppCompatActivity {
         red.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int p=rnd.nextInt(count);
-                red.setText(nivel1[p]);
+                red.setText(nivel1[rnd.nextInt(count)]);
                 // White text is set on every tap and never reset.
                 red.setTextColor(Color.WHITE);
                 yellow.setText(" ");
@@ -75,8 +74,7 @@ public class MainActivity extends AppCompatActivity {
         yellow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int p=rnd.nextInt(count);
-                yellow.setText(nivel1[p]);
+                yellow.setText(nivel1[rnd.nextInt(count)]);
                 yellow.setTextColor(Color.WHITE);
                 red.setText(" ");
                 green.setText(" ");
@@ -86,8 +84,7 @@ public class MainActivity extends AppCompatActivity {
         green.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int p=rnd.nextInt(count);
-                green.setText(nivel1[p]);
+                green.setText(nivel1[rnd.nextInt(count)]);
                 green.setTextColor(Color.WHITE);
                 yellow.setText(" ");
                 red.setText(" ");
@@ -97,8 +94,7 @@ public class MainActivity extends AppCompatActivity {
         blue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int p=rnd.nextInt(count);
-                blue.setText(nivel1[p]);
+                blue.setText(nivel1[rnd.nextInt(count)]);
                 blue.setTextColor(Color.WHITE);
                 yellow.setText(" ");
                 red.setText(" ");
